@@ -38,7 +38,9 @@ public class MelveVan {
                 String jarFolder = getJarFolder();
                 System.out.println("properties File :"+jarFolder + "/melveVan.properties");
                 // The properties file is read from the folder that getJarFolder returns.
-                properties.load(new java.io.FileInputStream(jarFolder + "/melveVan.properties"));
+                try (java.io.FileInputStream in = new java.io.FileInputStream(jarFolder + "/melveVan.properties")) {
+                    properties.load(in);
+                }
                 
                 System.out.println("wsdl URL :"+properties.getProperty("wsdlUrl"));
                 wsdlUrl=properties.getProperty("wsdlUrl");
