@@ -104,12 +104,10 @@ public class MelveVan {
      */
     private static String esportaAdempimentoSuap(DataHandler fileZip, java.lang.String fileZipName, java.lang.String userName, java.lang.String password) throws Exception_Exception {
         java.net.URL url = null;
-        WebServiceException web_ex = null;
         try{
             url = new java.net.URL("http://starwebtest.infocamere.it/esportaAdempimentoSuapWS-esportaAdempimentoSuapWS/EsportaAdempimentoSuapBean?wsdl");
           }catch(java.net.MalformedURLException ex) {
-            web_ex = new WebServiceException(ex);
-            System.out.println("IT|4|"+web_ex.toString());
+            System.out.println("IT|4|"+new WebServiceException(ex).toString());
             System.exit(1);
         }
         it.calrarix.esportaadempimento.webservice.EsportaAdempimentoSuapService service = new it.calrarix.esportaadempimento.webservice.EsportaAdempimentoSuapService(url);
@@ -123,12 +121,10 @@ public class MelveVan {
 
     private static String itaEsportaAdempimentoSuap(String wsdlUrl, DataHandler fileZip, java.lang.String fileZipName, java.lang.String userName, java.lang.String password) throws Exception_Exception {
         java.net.URL url = null;
-        WebServiceException web_ex = null;
         try{
             url = new java.net.URL(wsdlUrl);
           }catch(java.net.MalformedURLException ex) {
-            web_ex = new WebServiceException(ex);
-            System.out.println("IT|5|"+web_ex.toString());
+            System.out.println("IT|5|"+new WebServiceException(ex).toString());
             // Exits before returning, so url is never null when the service is built.
             System.exit(1);
         }
